@@ -17,7 +17,7 @@ public class SsdApplication extends Application {
      * Built as a raw Class array because Java cannot create an array of a generic type; the
      * assignment is unchecked, so only Wrapper subclasses belong here.
      */
-    static Class<? extends Wrapper>[] integrationClass = new Class[] {
+    static Class<? extends Wrapper>[] integrationClasses = new Class[] {
             AmplitudeAdapter.class,
             BeMetrics.class,
             AppGalleryUpdateManager.class,
@@ -41,6 +41,6 @@ public class SsdApplication extends Application {
     // Runs after both fields above have been initialised.
     static {
         // Runs once, when the class is initialised, which happens before onCreate.
-        Framework.init(appJson, integrationClass);
+        Framework.init(appJson, integrationClasses);
     }
 }
