@@ -11,6 +11,7 @@ public class ActivityCallback implements Application.ActivityLifecycleCallbacks 
     private static void log(String event, Activity activity) {
         Log.i("ActivityCallback", event + " " + activity.getLocalClassName());
     }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) { log("created", activity); }
     @Override
